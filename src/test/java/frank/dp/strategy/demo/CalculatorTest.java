@@ -51,5 +51,13 @@ public class CalculatorTest {
 		assertThat(calculator.getResult(), is(4));
 	}
 	
+	@Test(expected = ArithmeticException.class)
+	public void test_divide_by_zero() {
+		calculator.setNumber1(8);
+		calculator.setOperator(divide);
+		calculator.setNumber2(0);
+		calculator.getResult();
+	}
+	
 
 }

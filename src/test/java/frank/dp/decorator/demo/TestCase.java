@@ -3,6 +3,7 @@ package frank.dp.decorator.demo;
 import static org.hamcrest.CoreMatchers.equalTo;
 import static org.hamcrest.CoreMatchers.is;
 import static org.junit.Assert.assertThat;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -45,6 +46,19 @@ public class TestCase {
         // Wrapping order decides the text: color outside the CPU wrapper puts color first and the
         // CPU suffix last.
         assertThat(target.display(),equalTo("绿色的 联想 Y430 升级i3"));
+    }
+
+    @Test
+    public void customize_other_cpu_and_color() {
+        Computer target = change_color(change_cpu(this.nw18, Cpu.i7), Color.RED);
+        assertThat(target.cost(), is(6800.0));
+        assertThat(target.display(), equalTo("红色的 Sony NW18H 升级i7"));
+    }
+
+    @Test
+    public void reject_null_cpu_or_color() {
+        assertThrows(IllegalArgumentException.class, () -> change_cpu(this.nw18, null));
+        assertThrows(IllegalArgumentException.class, () -> change_color(this.nw18, null));
     }
 
     /**
