@@ -16,7 +16,7 @@ public class ConcreteDecorator extends Decorator {
 
 
     /**
-     * Only delegates to the base, which itself does nothing and never calls the wrapped component.
+     * Delegates to the base, which hands the call on to the wrapped component.
      */
     @Override
     public void operation() {

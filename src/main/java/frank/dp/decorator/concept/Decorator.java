@@ -7,7 +7,7 @@ public class Decorator implements Component {
     private Component component;
     @Override
     public void operation() {
-
+        component.operation();
     }
 
     public Component getComponent() {
